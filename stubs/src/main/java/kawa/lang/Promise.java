@@ -1,0 +1,22 @@
+// Stand-in for the Scheme runtime library (kawa.lang.Promise): a delayed value, whose thunk runs
+// once, the first time kawa.lib.misc.force asks for it.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) {
+    this.thunk = thunk;
+  }
+
+  public synchronized Object force() throws Throwable {
+    if (thunk != null) {
+      value = thunk.apply0();
+      thunk = null;
+    }
+    return value;
+  }
+}
