@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 
 public class ModuleBody {
   /** What matchK returns when the module has no procedure for the call. */
-  public static final int NO_MATCH = -983040;
+  private static final int NO_MATCH = -983040;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchN(proc, new Object[0], ctx);

@@ -7,11 +7,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  final Form container;
   private final View view;
 
   AndroidViewComponent(Form container, View view, LinearLayout.LayoutParams params) {
-    this.container = container;
     this.view = view;
     container.layout.addView(view, params);
   }
