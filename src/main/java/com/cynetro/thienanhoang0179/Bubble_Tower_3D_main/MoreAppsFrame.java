@@ -97,7 +97,7 @@ public class MoreAppsFrame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 2:
-      if (paramObject instanceof MoreApps) {
+      if (paramObject instanceof Bundle) {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
@@ -138,13 +138,10 @@ public class MoreAppsFrame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 14:
-      if (paramObject instanceof MoreApps) {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      } 
-      return -786431;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     case 24:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -311,13 +308,13 @@ public class MoreAppsFrame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (paramObject1 instanceof MoreApps) {
+      if (paramObject1 instanceof com.google.appinventor.components.runtime.Component) {
         paramCallContext.value1 = paramObject1;
-        if (paramObject2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (paramObject2 instanceof String) {
           paramCallContext.value2 = paramObject2;
           if (paramObject3 instanceof String) {
             paramCallContext.value3 = paramObject3;
-            if (paramObject4 instanceof String) {
+            if (paramObject4 instanceof Object[]) {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
               paramCallContext.pc = 4;
@@ -331,19 +328,17 @@ public class MoreAppsFrame extends ModuleBody {
       } 
       return -786431;
     case 16:
-      if (paramObject1 instanceof MoreApps) {
+      if (paramObject1 instanceof com.google.appinventor.components.runtime.Component) {
         paramCallContext.value1 = paramObject1;
-        if (paramObject2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (paramObject2 instanceof String) {
           paramCallContext.value2 = paramObject2;
-          if (paramObject3 instanceof String) {
-            paramCallContext.value3 = paramObject3;
-            // The fourth argument is not checked here; apply4 casts it to Object[].
-            paramCallContext.value4 = paramObject4;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 4;
-            return 0;
-          } 
-          return -786429;
+          // The flag may be any value, and the fourth argument is not checked here; apply4 casts
+          // it to Object[].
+          paramCallContext.value3 = paramObject3;
+          paramCallContext.value4 = paramObject4;
+          paramCallContext.proc = paramModuleMethod;
+          paramCallContext.pc = 4;
+          return 0;
         } 
         return -786430;
       } 

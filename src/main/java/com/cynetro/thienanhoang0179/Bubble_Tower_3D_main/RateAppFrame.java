@@ -124,7 +124,7 @@ public class RateAppFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (!(value instanceof RateApp))
+        if (!(value instanceof Bundle))
           return -786431; 
         context.value1 = value;
         context.proc = method;
@@ -160,8 +160,6 @@ public class RateAppFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (!(value instanceof RateApp))
-          return -786431; 
         context.value1 = value;
         context.proc = method;
         context.pc = 1;
@@ -275,30 +273,28 @@ public class RateAppFrame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof RateApp))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof RateApp))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
         context.value3 = value3;
         context.value4 = value4;
         context.proc = method;

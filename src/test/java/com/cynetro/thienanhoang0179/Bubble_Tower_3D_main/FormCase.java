@@ -3,6 +3,7 @@ package com.cynetro.thienanhoang0179.Bubble_Tower_3D_main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -125,6 +127,15 @@ public abstract class FormCase {
     assertEquals("default", call("lookup$Mnin$Mnform$Mnenvironment", symbol("Nothing"), "default"));
     WrongType refused = assertThrows(WrongType.class, () -> call("lookup$Mnin$Mnform$Mnenvironment", "Web_View1"));
     assertTrue(refused.getMessage(), refused.getMessage().contains("#1 (Web_View1)"));
+
+    // Each procedure takes the arguments of the Java method that it runs.
+    assertEquals(Boolean.TRUE, call("dispatchEvent", webViewer, "Web_View1", "PageLoaded", new Object[] { "https://example.com/a" }));
+    assertEquals(4, logs("AdmobInterstitial").size());
+    call("process$Mnexception", new YailRuntimeError("Bad index", "Index Error"));
+    assertEquals("Index Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    Form fresh = Robolectric.buildActivity(formClass).get();
+    Scheme.apply.apply2(formClass.getField("onCreate").get(fresh), LList.list1(new Bundle()));
+    assertNotNull(formClass.getField("Web_View1").get(fresh));
   }
 
   @Test
@@ -190,6 +201,8 @@ public abstract class FormCase {
     finishPage(webViewer, "https://example.com/a");
     WebViewer other = new WebViewer(form);
     finishPage(other, "https://example.com/b");
-    assertEquals(List.of(List.of(webViewer, false, "https://example.com/a"), List.of(other, true, "https://example.com/b")), generic.calls);
+    call("dispatchGenericEvent", webViewer, "PageLoaded", Boolean.FALSE, new Object[] { "https://example.com/c" });
+    assertEquals(List.of(List.of(webViewer, false, "https://example.com/a"), List.of(other, true, "https://example.com/b"),
+        List.of(webViewer, false, "https://example.com/c")), generic.calls);
   }
 }
