@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -318,21 +317,15 @@ public class MoreApps extends Form implements Runnable {
   /**
    * A null argument is passed on as a null message, never as the string "null".
    */
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
-    if (object != null) {
-      paramObject = object.toString();
-    } else {
-      paramObject = null;
-    } 
-    RetValManager.sendError((String)paramObject);
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(Object paramObject) {
     try {
       // The message comes from calling getMessage on the object through Kawa's named-part lookup.
       // The dialog title is the YailRuntimeError type when available, otherwise "Runtime Error".
-      Object object = (Scheme.applyToArgs).apply1((GetNamedPart.getNamedPart).apply2(paramObject, GET_MESSAGE));
+      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -344,12 +337,12 @@ public class MoreApps extends Form implements Runnable {
     boolean bool = false;
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
     if (isBoundInFormEnvironment(simpleSymbol)) {
-      // The name is bound, but to a different object than the event's source, so the event is not
-      // handled here.
+      // The handler runs only when the name is bound to the event's source; another object under
+      // that name leaves the event unhandled.
       if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
         Object handler = lookupHandler(paramString1, paramString2);
         try {
-          (Scheme.apply).apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
           bool = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // StopBlocksExecution ends the handler quietly, with no error shown.
@@ -358,26 +351,21 @@ public class MoreApps extends Form implements Runnable {
           permissionException.printStackTrace();
           // True only when the form itself raised the event and the event is PermissionNeeded;
           // that case is reported as an error, and every other case goes to PermissionDenied.
-          if ((paramComponent == this) ? IsEqual.apply(paramString2, "PermissionNeeded") : (paramComponent == this)) {
+          if (paramComponent == this && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
           } 
-          bool = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
         } 
-      } else {
-        bool = false;
       } 
     } else {
       // Component name no longer in the form environment: stop delegating this event so it is not
       // looked up again.
       EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
     } 
     return bool;
   }
@@ -391,12 +379,12 @@ public class MoreApps extends Form implements Runnable {
       // The handler receives the component and the boolean flag ahead of the event's own
       // arguments.
       try {
-        (Scheme.apply).apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         return;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((paramComponent == this) ? IsEqual.apply(paramString, "PermissionNeeded") : (paramComponent == this)) {
+        if (paramComponent == this && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
@@ -435,10 +423,7 @@ public class MoreApps extends Form implements Runnable {
   
   // Falls back to the given default when the environment is missing or the symbol is unbound
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    // i becomes 1 when the environment exists and 0 when it is null: null gives (1+1)&1 = 0,
-    // non-null gives (0+1)&1 = 1.
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1;
-    return ((i != 0) ? this.form$Mnenvironment.isBound(paramSymbol) : (i != 0)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
@@ -457,8 +442,7 @@ public class MoreApps extends Form implements Runnable {
    * walks it without reversing.
    */
   public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object = lists.cons(paramObject1, paramObject2);
-    this.events$Mnto$Mnregister = lists.cons(object, this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -466,8 +450,7 @@ public class MoreApps extends Form implements Runnable {
    * are created in the order they were added.
    */
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    Object object = LList.list4(paramObject1, paramObject2, paramObject3, paramObject4);
-    this.components$Mnto$Mncreate = lists.cons(object, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -475,8 +458,7 @@ public class MoreApps extends Form implements Runnable {
    * $define.
    */
   public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object = LList.list2(paramObject1, paramObject2);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(object, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -747,7 +729,7 @@ public class MoreApps extends Form implements Runnable {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
           } 
           // The variable is bound to the result of calling the thunk, not to the thunk itself.
-          addToGlobalVarEnvironment(varSymbol, (Scheme.applyToArgs).apply1(varInit));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
         } 
         // Run each component's property setup, if it has one
         Pair setupPair;
@@ -761,7 +743,7 @@ public class MoreApps extends Form implements Runnable {
           lists.caddr.apply1(componentInfo);
           Object setup = lists.cadddr.apply1(componentInfo);
           if (setup != Boolean.FALSE)
-            (Scheme.applyToArgs).apply1(setup); 
+            Scheme.applyToArgs.apply1(setup); 
         } 
         Pair initPair;
         // Reuses and consumes the components list, so this has to be the last pass over it.
@@ -792,8 +774,6 @@ public class MoreApps extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
     Object object = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (object != LList.Empty) {
       Pair pair;
@@ -813,7 +793,7 @@ public class MoreApps extends Form implements Runnable {
       // Built in reverse by consing, then put back in order by reverseInPlace.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
@@ -830,50 +810,33 @@ public class MoreApps extends Form implements Runnable {
     ModuleInfo.register(this);
     MoreAppsFrame moreAppsFrame = new MoreAppsFrame();
     moreAppsFrame.form = this;
-    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(moreAppsFrame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(moreAppsFrame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(moreAppsFrame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol1 = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(moreAppsFrame, 3, simpleSymbol1, 4097);
-    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moreAppsFrame, 4, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(moreAppsFrame, 3, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moreAppsFrame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments; match1 and match2 both accept selector 5, the second
     // argument being the default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moreAppsFrame, 5, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moreAppsFrame, 7, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moreAppsFrame, 8, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(moreAppsFrame, 9, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(moreAppsFrame, 10, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moreAppsFrame, 11, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moreAppsFrame, 12, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(moreAppsFrame, 13, simpleSymbol10, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moreAppsFrame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moreAppsFrame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moreAppsFrame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(moreAppsFrame, 9, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(moreAppsFrame, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moreAppsFrame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moreAppsFrame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(moreAppsFrame, 13, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(moreAppsFrame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(moreAppsFrame, 15, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(moreAppsFrame, 16, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(moreAppsFrame, 17, simpleSymbol13, 8194);
-    ModuleMethod moreAppsFrame1 = new ModuleMethod(moreAppsFrame, 18, null, 0);
-    moreAppsFrame1.setProperty("source-location", "/tmp/runtime3912453422968990478.scm:627");
-    nullValueMethod = moreAppsFrame1;
+    this.dispatchEvent = new ModuleMethod(moreAppsFrame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(moreAppsFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(moreAppsFrame, 17, LOOKUP_HANDLER, 8194);
+    nullValueMethod = new ModuleMethod(moreAppsFrame, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3912453422968990478.scm:627");
     this.$define = new ModuleMethod(moreAppsFrame, 19, "$define", 0);
     // Static ModuleMethods are reassigned by every construction and point at the newest frame.
     replFormSetupMethod = new ModuleMethod(moreAppsFrame, 20, null, 0);
-    SimpleSymbol simpleSymbol14 = MORE_APPS_INITIALIZE;
-    this.MoreApps$Initialize = new ModuleMethod(moreAppsFrame, 21, simpleSymbol14, 0);
+    this.MoreApps$Initialize = new ModuleMethod(moreAppsFrame, 21, MORE_APPS_INITIALIZE, 0);
     web1InitMethod = new ModuleMethod(moreAppsFrame, 22, null, 0);
     web1InitForAddMethod = new ModuleMethod(moreAppsFrame, 23, null, 0);
-    SimpleSymbol simpleSymbol15 = WEB_VIEW1_PAGE_LOADED;
-    this.Web_View1$PageLoaded = new ModuleMethod(moreAppsFrame, 24, simpleSymbol15, 4097);
+    this.Web_View1$PageLoaded = new ModuleMethod(moreAppsFrame, 24, WEB_VIEW1_PAGE_LOADED, 4097);
     banner1InitMethod = new ModuleMethod(moreAppsFrame, 25, null, 0);
     banner1InitForAddMethod = new ModuleMethod(moreAppsFrame, 26, null, 0);
   }

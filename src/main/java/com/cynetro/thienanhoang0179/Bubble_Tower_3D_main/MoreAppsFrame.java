@@ -188,7 +188,7 @@ public class MoreAppsFrame extends ModuleBody {
       return this.form.Web_View1$PageLoaded(paramObject);
     case 2:
       try {
-        android.os.Bundle bundle = (android.os.Bundle)paramObject;
+        Bundle bundle = (Bundle)paramObject;
         this.form.onCreate(bundle);
         return Values.empty;
       } catch (ClassCastException classCastException) {
@@ -308,7 +308,7 @@ public class MoreAppsFrame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (paramObject1 instanceof com.google.appinventor.components.runtime.Component) {
+      if (paramObject1 instanceof Component) {
         paramCallContext.value1 = paramObject1;
         if (paramObject2 instanceof String) {
           paramCallContext.value2 = paramObject2;
@@ -328,7 +328,7 @@ public class MoreAppsFrame extends ModuleBody {
       } 
       return -786431;
     case 16:
-      if (paramObject1 instanceof com.google.appinventor.components.runtime.Component) {
+      if (paramObject1 instanceof Component) {
         paramCallContext.value1 = paramObject1;
         if (paramObject2 instanceof String) {
           paramCallContext.value2 = paramObject2;
@@ -383,7 +383,7 @@ public class MoreAppsFrame extends ModuleBody {
         try {
           String str = (String)paramObject2;
           // Scheme truthiness: any value other than Boolean.FALSE counts as true.
-          boolean bool = (paramObject3 != Boolean.FALSE) ? true : false;
+          boolean bool = paramObject3 != Boolean.FALSE;
           try {
             arrayOfObject = (Object[])paramObject4;
             this.form.dispatchGenericEvent(component, str, bool, arrayOfObject);

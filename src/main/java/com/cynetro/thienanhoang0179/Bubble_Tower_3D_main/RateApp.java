@@ -394,8 +394,8 @@ public class RateApp extends Form implements Runnable {
     Object message;
     try {
       message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-    } catch (Throwable catch_exception) {
-      throw rethrow(catch_exception);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     } 
     RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
   }
@@ -421,10 +421,9 @@ public class RateApp extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == component;
           // Only a failure inside the form's own PermissionNeeded handler is shown as an error.
           // Any other permission failure raises PermissionDenied for that component instead.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -457,8 +456,7 @@ public class RateApp extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -699,10 +697,9 @@ public class RateApp extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_PROC_NAME, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_PROC_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_PROC_NAME, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3912453422968990478.scm:627");
     // These procedure fields are static, so each newly constructed form replaces them.
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3912453422968990478.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
     this.RateApp$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER, 0);
