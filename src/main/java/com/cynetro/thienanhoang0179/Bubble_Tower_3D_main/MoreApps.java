@@ -54,13 +54,13 @@ import kawa.standard.Scheme;
  * their setup in a fixed order.
  */
 public class MoreApps extends Form implements Runnable {
-  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod nullValueProc = null;
   
   static Object nullValue() {
     return null;
   }
   
-  static ModuleMethod replFormSetupMethod = null;
+  static ModuleMethod formPropertiesProc = null;
   
   public Environment form$Mnenvironment;
   
@@ -108,7 +108,7 @@ public class MoreApps extends Form implements Runnable {
   
   public final ModuleMethod lookup$Mnhandler;
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   public final ModuleMethod $define;
   
@@ -116,13 +116,13 @@ public class MoreApps extends Form implements Runnable {
   
   public final ModuleMethod Web_View1$PageLoaded;
   
-  static ModuleMethod web1InitMethod = null;
+  static ModuleMethod webView1ReplPropertiesProc = null;
   
-  static ModuleMethod web1InitForAddMethod = null;
+  static ModuleMethod webView1PropertiesProc = null;
   
-  static ModuleMethod banner1InitMethod = null;
+  static ModuleMethod banner1ReplPropertiesProc = null;
   
-  static ModuleMethod banner1InitForAddMethod = null;
+  static ModuleMethod banner1PropertiesProc = null;
   
   static final SimpleSymbol LOOKUP_HANDLER;
   
@@ -321,29 +321,29 @@ public class MoreApps extends Form implements Runnable {
     RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      // The message comes from calling getMessage on the object through Kawa's named-part lookup.
+      // The message comes from calling getMessage on the error through Kawa's named-part lookup.
       // The dialog title is the YailRuntimeError type when available, otherwise "Runtime Error".
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the name is bound to the event's source; another object under
       // that name leaves the event unhandled.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
           // StopBlocksExecution ends the handler quietly, with no error shown.
           return false;
@@ -351,10 +351,10 @@ public class MoreApps extends Form implements Runnable {
           permissionException.printStackTrace();
           // True only when the form itself raised the event and the event is PermissionNeeded;
           // that case is reported as an error, and every other case goes to PermissionDenied.
-          if (paramComponent == this && IsEqual.apply(paramString2, "PermissionNeeded")) {
+          if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -365,29 +365,29 @@ public class MoreApps extends Form implements Runnable {
     } else {
       // Component name no longer in the form environment: stop delegating this event so it is not
       // looked up again.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are bound under "any$" + class simple name + "$" + event, e.g.
     // "any$WebViewer$PageLoaded". An unbound name yields Boolean.FALSE and nothing runs.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString })));
-    if (object != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (handler != Boolean.FALSE) {
       // The handler receives the component and the boolean flag ahead of the event's own
       // arguments.
       try {
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
         return;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (paramComponent == this && IsEqual.apply(paramString, "PermissionNeeded")) {
+        if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -397,80 +397,80 @@ public class MoreApps extends Form implements Runnable {
     } 
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are bound under names such as Web_View1$PageLoaded (see run()), so the name built
     // here has to produce that same form. Null parts are passed as null, not "null".
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 != null) ? paramObject1.toString() : null, (paramObject2 != null) ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName != null) ? componentName.toString() : null, (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
-  public void onCreate(Bundle paramBundle) {
+  public void onCreate(Bundle icicle) {
     // Set before super.onCreate so the setting is already in effect while the base form
     // initialises.
     AppInventorCompatActivity.setClassicModeFromYail(true);
-    super.onCreate(paramBundle);
+    super.onCreate(icicle);
   }
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public void addToFormEnvironment(Symbol name, Object value) {
     // Logs every binding. A second put for the same symbol replaces the earlier value.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, form$Mnenvironment, paramObject));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   // Falls back to the given default when the environment is missing or the symbol is unbound
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be set already; run()
     // creates it.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, global$Mnvar$Mnenvironment, paramObject));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * New entries go on the front, so the list holds (component . event) pairs newest first. $define
    * walks it without reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Entry layout is (container, type, name, setup-or-#f). $define reverses the list so components
    * are created in the order they were added.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entry layout is (name, init thunk). The stored value is the thunk's result, computed in
    * $define.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Pushed on the front; $define reverses the list so the thunks run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public String getSimpleName(Object paramObject) {
+  public String getSimpleName(Object component) {
     // Supplies the class part of generic event handler names; throws on null.
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -487,22 +487,22 @@ public class MoreApps extends Form implements Runnable {
   /**
    * Every PageLoaded shows both interstitials, one after the other.
    */
-  public Object Web_View1$PageLoaded(Object paramObject) throws Throwable {
-    runtime.sanitizeComponentData(paramObject);
+  public Object Web_View1$PageLoaded(Object url) throws Throwable {
+    runtime.sanitizeComponentData(url);
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_AD, LList.Empty, LList.Empty);
   }
   
-  static Object setWebView1PropertiesForAdd() throws Throwable {
+  static Object setWebView1Properties() throws Throwable {
     // Property values are comma-separated strings of four numbers, coerced as text.
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
-    // Same settings as setWebView1Properties; this copy is the setup run outside the REPL.
+    // Same settings as setWebView1PropertiesForRepl; this copy is the setup run outside the REPL.
     return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HOME_URL, "https://play.google.com/store/apps/dev?id=0000000000000000000", TEXT_TYPE);
   }
   
-  static Object setWebView1Properties() throws Throwable {
+  static Object setWebView1PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEW1, HOME_URL, "https://play.google.com/store/apps/dev?id=0000000000000000000", TEXT_TYPE);
@@ -524,15 +524,15 @@ public class MoreApps extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object setBanner1Properties() throws Throwable {
+  static Object setBanner1PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
   }
   
   /**
-   * Same settings as setBanner1Properties; this copy is the setup run outside the REPL.
+   * Same settings as setBanner1PropertiesForRepl; this copy is the setup run outside the REPL.
    */
-  static Object setBanner1PropertiesForAdd() throws Throwable {
+  static Object setBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
   }
@@ -554,8 +554,8 @@ public class MoreApps extends Form implements Runnable {
     ModuleBody.runCleanup(callContext, failure, consumer);
   }
   
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -582,7 +582,7 @@ public class MoreApps extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "MoreApps", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(replFormSetupMethod));
+      addToFormDoAfterCreation(new Promise(formPropertiesProc));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handler ModuleMethods are bound under "component$event" names, which is how lookupHandler
@@ -600,9 +600,9 @@ public class MoreApps extends Form implements Runnable {
     // name.
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEW1_TYPE_NAME, WEB_VIEW1, web1InitMethod), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEW1_TYPE_NAME, WEB_VIEW1, webView1ReplPropertiesProc), consumer);
     } else {
-      addToComponents(FORM_NAME, WEB_VIEW1_CLASS_PATH, WEB_VIEW1, web1InitForAddMethod);
+      addToComponents(FORM_NAME, WEB_VIEW1_CLASS_PATH, WEB_VIEW1, webView1PropertiesProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WEB_VIEW1_PAGE_LOADED, Web_View1$PageLoaded);
@@ -616,9 +616,9 @@ public class MoreApps extends Form implements Runnable {
     } 
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_TYPE_NAME, ADMOB_BANNER1, banner1InitMethod), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_TYPE_NAME, ADMOB_BANNER1, banner1ReplPropertiesProc), consumer);
     } else {
-      addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_PATH, ADMOB_BANNER1, banner1InitForAddMethod);
+      addToComponents(FORM_NAME, ADMOB_BANNER1_CLASS_PATH, ADMOB_BANNER1, banner1PropertiesProc);
     } 
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -666,7 +666,7 @@ public class MoreApps extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Pushed last, so after reversing it is initialised last. Its thunk returns null, so
         // *the-null-value* is bound to null.
-        addToGlobalVars(THE_NULL_VALUE, nullValueMethod);
+        addToGlobalVars(THE_NULL_VALUE, nullValueProc);
         Pair afterCreationPair;
         for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = afterCreationPair.getCdr()) {
           try {
@@ -772,8 +772,8 @@ public class MoreApps extends Form implements Runnable {
    * Joins symbol names into one symbol, e.g. (a b) gives ab. A non-symbol argument raises
    * WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    Object object = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object object = LList.makeList(symbols, 0);
     LList names = LList.Empty;
     while (object != LList.Empty) {
       Pair pair;
@@ -828,17 +828,17 @@ public class MoreApps extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(moreAppsFrame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(moreAppsFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moreAppsFrame, 17, LOOKUP_HANDLER, 8194);
-    nullValueMethod = new ModuleMethod(moreAppsFrame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime3912453422968990478.scm:627");
+    nullValueProc = new ModuleMethod(moreAppsFrame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3912453422968990478.scm:627");
     this.$define = new ModuleMethod(moreAppsFrame, 19, "$define", 0);
     // Static ModuleMethods are reassigned by every construction and point at the newest frame.
-    replFormSetupMethod = new ModuleMethod(moreAppsFrame, 20, null, 0);
+    formPropertiesProc = new ModuleMethod(moreAppsFrame, 20, null, 0);
     this.MoreApps$Initialize = new ModuleMethod(moreAppsFrame, 21, MORE_APPS_INITIALIZE, 0);
-    web1InitMethod = new ModuleMethod(moreAppsFrame, 22, null, 0);
-    web1InitForAddMethod = new ModuleMethod(moreAppsFrame, 23, null, 0);
+    webView1ReplPropertiesProc = new ModuleMethod(moreAppsFrame, 22, null, 0);
+    webView1PropertiesProc = new ModuleMethod(moreAppsFrame, 23, null, 0);
     this.Web_View1$PageLoaded = new ModuleMethod(moreAppsFrame, 24, WEB_VIEW1_PAGE_LOADED, 4097);
-    banner1InitMethod = new ModuleMethod(moreAppsFrame, 25, null, 0);
-    banner1InitForAddMethod = new ModuleMethod(moreAppsFrame, 26, null, 0);
+    banner1ReplPropertiesProc = new ModuleMethod(moreAppsFrame, 25, null, 0);
+    banner1PropertiesProc = new ModuleMethod(moreAppsFrame, 26, null, 0);
   }
   
   // Rethrows any throwable without declaring it

@@ -75,13 +75,13 @@ public class MoreAppsFrame extends ModuleBody {
     case 21:
       return this.form.MoreApps$Initialize();
     case 22:
-      return MoreApps.setWebView1Properties();
+      return MoreApps.setWebView1PropertiesForRepl();
     case 23:
-      return MoreApps.setWebView1PropertiesForAdd();
+      return MoreApps.setWebView1Properties();
     case 25:
-      return MoreApps.setBanner1Properties();
+      return MoreApps.setBanner1PropertiesForRepl();
     case 26:
-      return MoreApps.setBanner1PropertiesForAdd();
+      return MoreApps.setBanner1Properties();
     } 
     return super.apply0(paramModuleMethod);
   }
@@ -349,7 +349,6 @@ public class MoreAppsFrame extends ModuleBody {
   
   @Override
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    Object[] arrayOfObject;
     switch (paramModuleMethod.selector) {
     
     case 10:
@@ -359,12 +358,12 @@ public class MoreAppsFrame extends ModuleBody {
       try {
         Component component = (Component)paramObject1;
         try {
-          String str1 = (String)paramObject2;
+          String componentName = (String)paramObject2;
           try {
-            String str = (String)paramObject3;
+            String eventName = (String)paramObject3;
             try {
-              arrayOfObject = (Object[])paramObject4;
-              return this.form.dispatchEvent(component, str1, str, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+              Object[] args = (Object[])paramObject4;
+              return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException classCastException) {
               throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
             } 
@@ -381,12 +380,12 @@ public class MoreAppsFrame extends ModuleBody {
       try {
         Component component = (Component)paramObject1;
         try {
-          String str = (String)paramObject2;
+          String eventName = (String)paramObject2;
           // Scheme truthiness: any value other than Boolean.FALSE counts as true.
-          boolean bool = paramObject3 != Boolean.FALSE;
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
           try {
-            arrayOfObject = (Object[])paramObject4;
-            this.form.dispatchGenericEvent(component, str, bool, arrayOfObject);
+            Object[] args = (Object[])paramObject4;
+            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);

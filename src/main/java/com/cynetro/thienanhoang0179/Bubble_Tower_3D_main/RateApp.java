@@ -363,18 +363,18 @@ public class RateApp extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object component, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is (component . event). Consing prepends, so the list is newest-first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // This prepends as well; $define reverses the list to restore declaration order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
