@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.util.Log;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.WebViewer;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class Start {
   public void start() throws Exception {
     String screen = System.getProperty("start.screen");
     Activity activity = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class)).setup().get();
-    WebView web = (WebView)((com.google.appinventor.components.runtime.WebViewer)activity.getClass().getField("Web_View1").get(activity)).getView();
+    WebView web = (WebView)((WebViewer)activity.getClass().getField("Web_View1").get(activity)).getView();
     System.out.println("screen " + screen + ", title: " + activity.getTitle());
     System.out.println("web viewer: " + shadowOf(web).getLastLoadedUrl());
     printAdLogs();
